@@ -1,0 +1,125 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+/**
+ * Holder for the "tools" server command. Apart from serverLoad, every hook is empty, and addFuel
+ * returns 0.
+ */
+public class mcreator_helpResources
+{
+	public void registerRenderers()
+	{
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event)
+    {
+    }
+    public void load()
+    {
+    }
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+		// A new CommandhelpResources is registered on each server start.
+		event.registerServerCommand(new CommandhelpResources());
+    }
+	/**
+	 * Command "tools" with usage "/tools tls". Arguments are ignored. compareTo returns -1 for
+	 * everything, so it never compares equal, not even to itself.
+	 */
+	class CommandhelpResources implements ICommand
+	{
+		public boolean isUsernameIndex(int p_82358_1_)
+		{
+			return false;
+		}
+		public boolean func_71519_b(ICommandSender p_71519_1_)
+		{
+			return true;
+		}
+		public List func_71514_a()
+		{
+			return null;
+		}
+		public List func_71516_a(ICommandSender sender, String[] p_71516_2_)
+		{
+			return null;
+		}
+		public boolean func_82358_a(String[] p_82358_1_, int p_82358_2_)
+		{
+			return true;
+		}
+		public String func_71517_b()
+		{
+			return "tools";
+		}
+		public String func_71518_a(ICommandSender p_71518_1_)
+		{
+			return "/tools tls";
+		}
+		public int compareTo(Object p_compareTo_1_)
+		{
+			return -1;
+		}
+		public void func_71515_b(ICommandSender sender, String[] cmd)
+		{
+			int i = sender.func_82114_b().field_71574_a;
+			int j = sender.func_82114_b().field_71572_b;
+			int k = sender.func_82114_b().field_71573_c;
+			// Precondition: the sender is an EntityPlayer. Other senders make this cast throw
+			// ClassCastException.
+			EntityPlayer entity = (EntityPlayer)sender;
+			World world = null;
+			WorldServer[] _worlds = MinecraftServer.func_71276_C().field_71305_c;
+
+			// The last world matching the player's field_76574_g wins, with _worlds[0] as the
+			// fallback.
+			for (WorldServer _world: _worlds)
+			{
+				if (_world.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				{
+					world = _world;
+				}
+			}
+			if (world == null)
+			{
+				world = _worlds[0];
+			}
+
+
+			// Each run gives one Items.field_151038_n and then one Items.field_151039_o, each as
+			// its own stack of size 1.
+			if (entity instanceof EntityPlayer)
+			{
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151038_n, (int)(1)));
+			}
+			if (entity instanceof EntityPlayer)
+			{
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151039_o, (int)(1)));
+			}
+		}
+	}
+}
