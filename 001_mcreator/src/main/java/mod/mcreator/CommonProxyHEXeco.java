@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyHEXeco {
+
+	public void registerRenderers(HEXeco ins) {
+	}
+}

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class mcreator_bogEarthWatering {
+
+	public static Block block = new Block(Material.field_151578_c) {
+	}.func_149663_c("BogEarthWatering").func_149658_d("BogEarthWatering");
+	static {
+		GameRegistry.registerBlock(block, "BogEarthWatering");
+	}
+}
