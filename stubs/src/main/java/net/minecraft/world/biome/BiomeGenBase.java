@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 public class BiomeGenBase {
 	private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
 
-	public final int id;
 	public String field_76791_y;
 	public Block field_76752_A;
 	public Block field_76753_B;
@@ -23,7 +22,6 @@ public class BiomeGenBase {
 	public List field_82914_M = new ArrayList();
 
 	public BiomeGenBase(int id) {
-		this.id = id;
 		biomeList[id] = this;
 	}
 
