@@ -7,6 +7,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -101,6 +102,26 @@ public class HEXeco {
 		mcreator_22.preInit(event);
 		mcreator_23.preInit(event);
 		mcreator_24.preInit(event);
+		GameRegistry.registerBlock(mcreator_bogEarthWatering.block, "BogEarthWatering");
+		GameRegistry.registerItem(mcreator_bronzeIngot.block, "BronzeIngot");
+		GameRegistry.registerBlock(mcreator_brownMushroomSolid.block, "BrownMushroomSolid");
+		GameRegistry.registerItem(mcreator_bullet.block, "Bullet");
+		GameRegistry.registerBlock(mcreator_climateControlUnit.block, "ClimateControlUnit");
+		GameRegistry.registerItem(mcreator_copperDust.block, "CopperDust");
+		GameRegistry.registerItem(mcreator_copperGear.block, "CopperGear");
+		GameRegistry.registerItem(mcreator_copperNugget.block, "CopperNugget");
+		GameRegistry.registerItem(mcreator_gearStone.block, "GearStone");
+		GameRegistry.registerItem(mcreator_gearTin.block, "GearTin");
+		GameRegistry.registerItem(mcreator_hexagonalResonator.block, "HexagonalResonator");
+		GameRegistry.registerItem(mcreator_illuminatiGem.block, "IlluminatiGem");
+		GameRegistry.registerBlock(mcreator_mushroomSkinblock.block, "MushroomSkinblock");
+		GameRegistry.registerItem(mcreator_nickelGear.block, "NickelGear");
+		GameRegistry.registerItem(mcreator_nickelIngot.block, "NickelIngot");
+		GameRegistry.registerBlock(mcreator_nickelSolidBlock.block, "NickelSolidBlock");
+		GameRegistry.registerBlock(mcreator_oreZinc.block, "OreZinc");
+		GameRegistry.registerItem(mcreator_tinDust.block, "TinDust");
+		GameRegistry.registerItem(mcreator_zincIngot.block, "ZincIngot");
+		GameRegistry.registerBlock(mcreator_zincSolidBlock.block, "ZincSolidBlock");
 	}
 
 	@Mod.EventHandler
@@ -164,6 +185,10 @@ public class HEXeco {
 	}
 
 	public class GuiHandler implements IGuiHandler {
+		public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+			return null;
+		}
+
 		public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
 			if (id == mcreator_climateControlGui.GUIID)
 				return new mcreator_climateControlGui.GuiWindow(world, x, y, z);

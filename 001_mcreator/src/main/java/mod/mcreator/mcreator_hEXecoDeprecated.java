@@ -1,8 +1,17 @@
 package mod.mcreator;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 
 public class mcreator_hEXecoDeprecated {
 
-	public static CreativeTabs tab = new CreativeTabs("tabhEXecoDeprecated");
+	public static CreativeTabs tab = new CreativeTabs("tabhEXecoDeprecated") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return Item.func_150898_a(mcreator_brownMushroom.block);
+		}
+	};
 }

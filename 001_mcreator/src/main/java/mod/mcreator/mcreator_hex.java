@@ -1,8 +1,17 @@
 package mod.mcreator;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 
 public class mcreator_hex {
 
-	public static CreativeTabs tab = new CreativeTabs("tabhex");
+	public static CreativeTabs tab = new CreativeTabs("tabhex") {
+		@SideOnly(Side.CLIENT)
+		public Item func_78016_d() {
+			return mcreator_hEWrench.block;
+		}
+	};
 }

@@ -1,13 +1,8 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import net.minecraft.item.Item;
 
 public class mcreator_hexagonalResonator {
 
 	public static Item block = new Item().func_77655_b("HexagonalResonator").func_111206_d("HexagonalResonator");
-	static {
-		GameRegistry.registerItem(block, "HexagonalResonator");
-	}
 }

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
@@ -9,7 +7,4 @@ public class mcreator_mushroomSkinblock {
 
 	public static Block block = new Block(Material.field_151578_c) {
 	}.func_149663_c("MushroomSkinblock").func_149658_d("MushroomSkinblock");
-	static {
-		GameRegistry.registerBlock(block, "MushroomSkinblock");
-	}
 }

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
@@ -9,7 +7,4 @@ public class mcreator_oreZinc {
 
 	public static Block block = new Block(Material.field_151578_c) {
 	}.func_149663_c("OreZinc").func_149658_d("OreZinc");
-	static {
-		GameRegistry.registerBlock(block, "OreZinc");
-	}
 }

@@ -36,6 +36,15 @@ public class StartTest {
 				"ChunkLoader", "Chute", "IluminatiOre", "IluminatiStone", "MachineChasing", "Spawner" })
 			assertTrue(name, Block.field_149771_c.func_82594_a(name) instanceof Block);
 		assertSame(mcreator_spawner.block, Block.field_149771_c.func_148754_a(198));
+		for (Block holder : new Block[] { mcreator_bogEarthWatering.block, mcreator_brownMushroomSolid.block,
+				mcreator_climateControlUnit.block, mcreator_mushroomSkinblock.block, mcreator_nickelSolidBlock.block,
+				mcreator_oreZinc.block, mcreator_zincSolidBlock.block })
+			assertTrue(Block.field_149771_c.func_148757_b(holder) > 0);
+		for (Item holder : new Item[] { mcreator_bronzeIngot.block, mcreator_bullet.block, mcreator_copperDust.block,
+				mcreator_copperGear.block, mcreator_copperNugget.block, mcreator_gearStone.block, mcreator_gearTin.block,
+				mcreator_hexagonalResonator.block, mcreator_illuminatiGem.block, mcreator_nickelGear.block,
+				mcreator_nickelIngot.block, mcreator_tinDust.block, mcreator_zincIngot.block })
+			assertTrue(Item.field_150901_e.func_148757_b(holder) >= 256);
 		for (int id : new int[] { 464, 477, 483, 485, 490, 492, 494, 497, 498, 504 })
 			assertTrue("item " + id, Item.field_150901_e.func_148754_a(id) instanceof Item);
 		assertSame(mcreator_hEWrench.block, Item.field_150901_e.func_148754_a(464));

@@ -51,8 +51,9 @@ public class Loader {
 		return s.toString();
 	}
 
-	/** Creates the server and the mod, fills its instance and client proxy fields, then fires its events. */
+	/** Registers the game's own blocks, creates the server and the mod, fills its instance and client proxy fields, then fires its events. */
 	public static Object load(String className) throws Exception {
+		Class.forName("net.minecraft.init.Blocks");
 		MinecraftServer server = new MinecraftServer();
 		Class<?> c = Class.forName(className);
 		Object mod = c.newInstance();

@@ -1,9 +1,11 @@
-// Stand-in for Forge Mod Loader: a mod's handler that makes the screen for a GUI id.
+// Stand-in for Forge Mod Loader: a mod's handler that makes the container and the screen for a GUI id.
 package cpw.mods.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public interface IGuiHandler {
+	Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
+
 	Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z);
 }
