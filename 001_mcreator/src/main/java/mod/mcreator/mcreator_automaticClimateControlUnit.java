@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -42,12 +43,9 @@ public class mcreator_automaticClimateControlUnit {
 
 		Random field_149942_b = new Random();
 		/**
-		 * Stores a 0..3 value taken from the client player at this position, then makes the same
-		 * func_147464_a call that func_149674_a repeats at its end. With no client player the
-		 * store is skipped, but the func_147464_a call still happens.
+		 * Stores a 0..3 value taken from the facing of the entity that placed this block.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps the stored value in 0..3 whatever the sign of the rounded result.
 				// A field_70177_z of 90 gives 1, and a value of -90 rounds to -1, which & 3 turns
@@ -55,6 +53,13 @@ public class mcreator_automaticClimateControlUnit {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		/**
+		 * Makes the same func_147464_a call that func_149674_a repeats at its end, whether or not
+		 * an entity placed the block.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -116,7 +121,6 @@ public class mcreator_automaticClimateControlUnit {
 		 * Each change sends a ChatComponentText through MinecraftServer.func_71276_C().
 		 */
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (world.func_72896_J()) {
 				// This writes the negation of the current value. On every run where func_72896_J
 				// holds, the flag therefore toggles rather than being forced to one state.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,17 +80,19 @@ public class mcreator_brownMushroom {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives
 			// -0.5, which floors to -1, and & 3 turns that into 3, so a negative yaw still lands
-			// in 0-3. With no client player the metadata is left unchanged, but the tick is still
-			// scheduled.
+			// in 0-3. Set with no placer, the block keeps its metadata, and func_149726_b still
+			// schedules the tick.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
@@ -102,8 +103,6 @@ public class mcreator_brownMushroom {
 
 		// on tick, grows into a mushroom stem with a solid cap above
 		public void func_149674_a(World world, int x, int y, int z, Random random) {
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// Each tick overwrites this position and the one above it, whatever already stands at
 			// y+1.

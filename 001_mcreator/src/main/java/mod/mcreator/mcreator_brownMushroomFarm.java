@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -97,14 +96,16 @@ public class mcreator_brownMushroomFarm {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Same quarter-turn facing as the mushroom block: yaw 180 gives 2.5, floored to 2.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
@@ -115,8 +116,6 @@ public class mcreator_brownMushroomFarm {
 
 		// powered: place a mushroom on mycelium above; unpowered: harvest and clear it
 		public void func_149695_a(World world, int x, int y, int z, Block blockin) {
-
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
 			// This reacts only when the neighbour that changed is a non-air block that can supply
 			// power. Any other neighbour change does nothing. Whether the farm itself is powered

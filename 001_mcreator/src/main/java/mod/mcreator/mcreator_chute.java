@@ -10,13 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockHopper;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -99,12 +96,8 @@ public class mcreator_chute {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && world != null) {
-				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
-				world.func_72921_c(x, y, z, le, 2);
-			}
+			// The metadata is the hopper's output side, set by BlockHopper on placement.
+			super.func_149726_b(world, x, y, z);
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}

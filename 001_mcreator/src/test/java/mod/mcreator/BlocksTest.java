@@ -17,6 +17,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
@@ -37,22 +38,19 @@ public class BlocksTest {
 		Block unit = mcreator_automaticClimateControlUnit.block;
 		List<String> messages = MinecraftServer.func_71276_C().messages;
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
 		player.field_70177_z = -90;
-		world.func_147465_d(1, 64, 0, unit, 0, 3);
+		place(1, 64, 0, unit, player);
 		assertEquals(3, world.func_72805_g(1, 64, 0));
 		world.func_147468_f(1, 64, 0);
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_147465_d(1, 64, 0, unit, 2, 3);
 		assertEquals(2, world.func_72805_g(1, 64, 0));
 		world.func_147468_f(1, 64, 0);
 
-		Minecraft.func_71410_x().field_71439_g = player;
 		player.field_70177_z = 90;
 		world.func_72912_H().func_76084_b(true);
 		world.func_72877_b(1000);
 		messages.clear();
-		world.func_147465_d(0, 64, 0, unit, 0, 3);
+		place(0, 64, 0, unit, player);
 		assertEquals(1, world.func_72805_g(0, 64, 0));
 		LoadedMod.tick(world, 199);
 		assertTrue(world.func_72896_J());
@@ -80,7 +78,22 @@ public class BlocksTest {
 			assertTrue(inCell((Double) p[1], 0) && inCell((Double) p[2], 64) && inCell((Double) p[3], 0));
 		}
 		world.func_147468_f(0, 64, 0);
+	}
+
+	/** Sets the block and hands it its placer, as the game does when a player places it. */
+	static void place(int x, int y, int z, Block block, EntityPlayer placer) {
+		world.func_147465_d(x, y, z, block, 0, 3);
+		block.func_149689_a(world, x, y, z, placer, new ItemStack(block, 1));
+	}
+
+	@Test
+	public void chuteKeepsTheHopperOutputSide() {
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = 90;
+		Minecraft.func_71410_x().field_71439_g = player;
+		world.func_147465_d(60, 64, 0, mcreator_chute.block, 0, 3);
 		Minecraft.func_71410_x().field_71439_g = null;
+		assertEquals(0, world.func_72805_g(60, 64, 0));
 	}
 
 	static boolean inCell(double v, int cell) {

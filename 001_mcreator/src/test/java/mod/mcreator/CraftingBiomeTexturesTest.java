@@ -90,6 +90,7 @@ public class CraftingBiomeTexturesTest {
 		assertEquals("iluminatiBiome", biome.field_76791_y);
 		assertSame(mcreator_iluminatiOre.block, biome.field_76752_A);
 		assertSame(mcreator_iluminatiStone.block, biome.field_76753_B);
+		assertEquals(15, mcreator_iluminatiStone.block.lightValue);
 		assertEquals(Arrays.asList(BiomeDictionary.Type.FOREST), BiomeDictionary.types.get(biome));
 		assertTrue(BiomeManager.spawnBiomes.contains(biome));
 		BiomeManager.BiomeEntry warm = BiomeManager.warmBiomes.get(BiomeManager.warmBiomes.size() - 1);

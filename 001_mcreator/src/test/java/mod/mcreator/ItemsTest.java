@@ -72,6 +72,9 @@ public class ItemsTest {
 		assertSame(Blocks.field_150350_a, world.func_147439_a(50, 64, 0));
 		EntityItem drop = (EntityItem) world.field_72996_f.get(entities);
 		assertSame(Item.func_150898_a(mcreator_machineChasing.block), drop.stack.func_77973_b());
+		world.func_147465_d(50, 64, 0, Blocks.field_150325_L, 14, 3);
+		wrench.func_77648_a(new ItemStack(wrench), player(50, 65, 0), world, 50, 64, 0, 1, 0, 0, 0);
+		assertEquals(14, ((EntityItem) world.field_72996_f.get(entities + 1)).stack.itemDamage);
 
 		List lines = new ArrayList();
 		wrench.func_77624_a(new ItemStack(wrench), null, lines, false);
@@ -82,7 +85,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void heavyMachineGunFiresWhileHeldWithAmmunitionOrCreative() {
+	public void heavyMachineGunFiresWhileHeldInUseWithAmmunitionOrCreative() {
 		Item gun = mcreator_heavyMachineGun.block;
 		EntityPlayer player = player(0.5, 100, 0.5);
 		ItemStack held = new ItemStack(gun);
@@ -90,6 +93,9 @@ public class ItemsTest {
 		player.field_71071_by.func_70441_a(held);
 		player.field_71071_by.func_70441_a(bullets);
 		int entities = world.field_72996_f.size();
+		gun.func_77663_a(held, world, player, 0, true);
+		assertEquals(entities, world.field_72996_f.size());
+		assertSame(held, gun.func_77659_a(held, world, player));
 		gun.func_77663_a(held, world, player, 0, true);
 		assertEquals(entities + 1, world.field_72996_f.size());
 		assertEquals(1, bullets.field_77994_a);
@@ -106,15 +112,16 @@ public class ItemsTest {
 		ItemStack infinite = new ItemStack(gun);
 		infinite.func_77966_a(Enchantment.field_77342_w, 1);
 		player.field_71071_by.field_70462_a[0] = infinite;
+		player.field_71071_by.field_70462_a[2] = held;
+		gun.func_77659_a(infinite, world, player);
 		gun.func_77663_a(infinite, world, player, 0, true);
+		gun.func_77663_a(held, world, player, 2, false);
 		assertEquals(1, bullets.field_77994_a);
 		assertEquals(entities + 3, world.field_72996_f.size());
 
-		player.field_71071_by.field_70461_c = 5;
-		gun.func_77663_a(held, world, player, 5, false);
-		assertEquals(entities + 3, world.field_72996_f.size());
-		player.field_71071_by.field_70461_c = 0;
+		player.field_71071_by.field_70462_a[2] = null;
 		player.field_71071_by.field_70462_a[0] = held;
+		gun.func_77659_a(held, world, player);
 		player.field_71071_by.func_146026_a(mcreator_bullet.block);
 		gun.func_77663_a(held, world, player, 0, true);
 		assertEquals(entities + 3, world.field_72996_f.size());

@@ -59,7 +59,7 @@ public class StartTest {
 		assertSame(mod, EntityRegistry.modEntities.get("entityBulletheavyMachineGun"));
 		assertSame(mod, EntityRegistry.modEntities.get("entityBulletstandardGun"));
 		assertSame(mcreator_iluminatiBiome.biome, BiomeGenBase.func_150565_n()[40]);
-		WeightedRandomChestContent loot = ChestGenHooks.loot.get("bonusChest").get(0);
+		WeightedRandomChestContent loot = ChestGenHooks.getInfo("bonusChest").contents.get(0);
 		assertSame(mcreator_hEWrench.block, loot.stack.func_77973_b());
 		assertEquals(Arrays.asList(1, 5, 10), Arrays.asList(loot.min, loot.max, loot.weight));
 	}

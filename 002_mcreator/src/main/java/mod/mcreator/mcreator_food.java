@@ -47,8 +47,8 @@ public class mcreator_food
 		event.registerServerCommand(new Commandfood());
     }
 	/**
-	 * Command "food" with usage "/food fd". Arguments are ignored. compareTo returns -1 for every
-	 * object, so this command never compares equal to another command, not even to itself.
+	 * Command "food" with usage "/food fd". Arguments are ignored. compareTo orders commands by
+	 * name.
 	 */
 	class Commandfood implements ICommand
 	{
@@ -82,7 +82,7 @@ public class mcreator_food
 		}
 		public int compareTo(Object p_compareTo_1_)
 		{
-			return -1;
+			return this.func_71517_b().compareTo(((ICommand) p_compareTo_1_).func_71517_b());
 		}
 		public void func_71515_b(ICommandSender sender, String[] cmd)
 		{

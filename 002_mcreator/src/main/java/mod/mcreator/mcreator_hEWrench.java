@@ -50,7 +50,7 @@ public class mcreator_hEWrench
 		// the centre '4' takes Items.field_151014_N. 'X' has no key entry.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "0X2", "X4X", "X7X", '0', new ItemStack(Items.field_151042_j, (int)(1)), '2', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151014_N, (int)(1)), '7', new ItemStack(Items.field_151042_j, (int)(1)) });
 		// Chest entry for one wrench stack: at least 1, at most 5, weight 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
@@ -101,7 +101,7 @@ public class mcreator_hEWrench
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
 			float f = 1F;
-			world.func_147439_a((int)x, (int)y, (int)z).func_149697_b(world, (int)x, (int)y, (int)z, 1, 1);
+			world.func_147439_a((int)x, (int)y, (int)z).func_149697_b(world, (int)x, (int)y, (int)z, world.func_72805_g((int)x, (int)y, (int)z), 1);
 			world.func_147468_f((int)x, (int)y, (int)z);
 			return true;
 		}

@@ -48,8 +48,8 @@ public class mcreator_heal
 		event.registerServerCommand(new Commandheal());
     }
 	/**
-	 * Command "heal" with usage "/heal hel". Arguments are ignored. compareTo returns -1 for
-	 * everything, so it never compares equal, not even to itself.
+	 * Command "heal" with usage "/heal hel". Arguments are ignored. compareTo orders commands by
+	 * name.
 	 */
 	class Commandheal implements ICommand
 	{
@@ -83,7 +83,7 @@ public class mcreator_heal
 		}
 		public int compareTo(Object p_compareTo_1_)
 		{
-			return -1;
+			return this.func_71517_b().compareTo(((ICommand) p_compareTo_1_).func_71517_b());
 		}
 		public void func_71515_b(ICommandSender sender, String[] cmd)
 		{

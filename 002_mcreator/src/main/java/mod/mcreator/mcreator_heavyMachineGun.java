@@ -97,8 +97,8 @@ public class mcreator_heavyMachineGun
 		}
 
 		/**
-		 * One shot per call, while the selected stack's item is this gun. The entity is cast to
-		 * EntityPlayer unchecked.
+		 * One shot per call, while this stack is the selected one and in use. The entity is cast
+		 * to EntityPlayer unchecked.
 		 */
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
 		{
@@ -113,8 +113,8 @@ public class mcreator_heavyMachineGun
 				// happens.
 				;
 			}
-			else if (player.field_71071_by.func_70448_g() != null
-					&& player.field_71071_by.func_70448_g().func_77973_b() == (Item) mcreator_heavyMachineGun.block)
+			else if (player.field_71071_by.func_70448_g() == itemstack
+					&& player.func_71011_bu() == itemstack)
 			{
 				float f = 1.0F;
 				// Velocity is f * 2.0 = 2.0.
@@ -182,6 +182,12 @@ public class mcreator_heavyMachineGun
 				int k = (int) entity.field_70161_v;
 				world = world;
 			}
+		}
+
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+		{
+			entity.func_71008_a(itemstack, this.func_77626_a(itemstack));
+			return itemstack;
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack)

@@ -47,8 +47,8 @@ public class mcreator_helpResources
 		event.registerServerCommand(new CommandhelpResources());
     }
 	/**
-	 * Command "tools" with usage "/tools tls". Arguments are ignored. compareTo returns -1 for
-	 * everything, so it never compares equal, not even to itself.
+	 * Command "tools" with usage "/tools tls". Arguments are ignored. compareTo orders commands by
+	 * name.
 	 */
 	class CommandhelpResources implements ICommand
 	{
@@ -82,7 +82,7 @@ public class mcreator_helpResources
 		}
 		public int compareTo(Object p_compareTo_1_)
 		{
-			return -1;
+			return this.func_71517_b().compareTo(((ICommand) p_compareTo_1_).func_71517_b());
 		}
 		public void func_71515_b(ICommandSender sender, String[] cmd)
 		{

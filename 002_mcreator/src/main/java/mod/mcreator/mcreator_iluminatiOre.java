@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,8 +57,7 @@ public class mcreator_iluminatiOre {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int l = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360f)) + 0.5D) & 3;
@@ -67,7 +65,10 @@ public class mcreator_iluminatiOre {
 				// -1, and & 3 turns that into 3, so negative yaws still land in 0-3.
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// This runs whether or not a player was found. The delay comes from func_149738_a, so
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// This runs however the block was set. The delay comes from func_149738_a, so
 			// changing its 10 changes this schedule too.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

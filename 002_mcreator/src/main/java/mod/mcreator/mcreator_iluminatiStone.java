@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -58,8 +57,7 @@ public class mcreator_iluminatiStone {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int l = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360f)) + 0.5D) & 3;
@@ -67,7 +65,10 @@ public class mcreator_iluminatiStone {
 				// to -2, and & 3 maps it to 2, so both ends of the yaw range agree.
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// Runs even when no player was found. The delay is read from func_149738_a, so the 10
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Runs however the block was set. The delay is read from func_149738_a, so the 10
 			// there sets this schedule.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
@@ -124,10 +125,10 @@ public class mcreator_iluminatiStone {
 		}
 	}
 	/**
-	 * This differs from the ore only in the third chained value, 1.2f against 0f, and in harvest
+	 * This differs from the ore only in the third chained value, 1f against 0f, and in harvest
 	 * level.
 	 */
-	public static BlockIluminatiStone block = (BlockIluminatiStone) (new BlockIluminatiStone()).func_149711_c(2f).func_149752_b(10f).func_149715_a(1.2f).func_149663_c("IluminatiStone").func_149658_d("IluminatiStone").func_149713_g(0)
+	public static BlockIluminatiStone block = (BlockIluminatiStone) (new BlockIluminatiStone()).func_149711_c(2f).func_149752_b(10f).func_149715_a(1f).func_149663_c("IluminatiStone").func_149658_d("IluminatiStone").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -67,8 +66,7 @@ public class mcreator_machineChasing {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int l = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360f)) + 0.5D) & 3;
@@ -76,7 +74,10 @@ public class mcreator_machineChasing {
 				// gives 3.5, floored to 3.
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// Scheduled whether or not a player was found, using the delay from func_149738_a.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Scheduled however the block was set, using the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {

@@ -10,13 +10,12 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -69,14 +68,16 @@ public class mcreator_spawner {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int l = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360f)) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// Scheduled even without a player, with the delay from func_149738_a.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Scheduled however the block was set, with the delay from func_149738_a.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -85,11 +86,10 @@ public class mcreator_spawner {
 
 		// when powered, spawns entity id 50 above the block together with a lightning bolt
 		public void func_149695_a(World world, int i, int j, int k, Block block) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// All three checks must hold: a neighbor id above 0, func_149744_f true for that
-			// neighbor, and func_72864_z true at this position. Every neighbor change that meets
-			// them spawns again, so repeated updates add more entities and bolts.
-			if (Block.func_149682_b(block) > 0 && block.func_149744_f() && world.func_72864_z(i, j, k)) {
+			// All four checks must hold: a server world, a neighbor id above 0, func_149744_f true
+			// for that neighbor, and func_72864_z true at this position. Every neighbor change that
+			// meets them spawns again, so repeated updates add more entities and bolts.
+			if (!world.field_72995_K && Block.func_149682_b(block) > 0 && block.func_149744_f() && world.func_72864_z(i, j, k)) {
 				{
 					// Id 50 is looked up on each call. A null result skips the spawn, but the bolt
 					// below is still added.

@@ -105,11 +105,11 @@ public class mcreator_stike
 		}
 
 		/*
-		 * Always orders this command before the other one.
+		 * Orders the commands by name.
 		 */
 		public int compareTo(Object o)
 		{
-			return -1;
+			return this.func_71517_b().compareTo(((ICommand) o).func_71517_b());
 		}
 
 		/*

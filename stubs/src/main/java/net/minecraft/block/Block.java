@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -22,7 +23,7 @@ public class Block {
 	public final Material material;
 	public float hardness;
 	public float resistance;
-	public float lightValue;
+	public int lightValue;
 	public int lightOpacity;
 	public String unlocalizedName;
 	public String textureName;
@@ -53,7 +54,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
-		this.lightValue = light;
+		this.lightValue = (int) (15.0F * light);
 		return this;
 	}
 
@@ -99,6 +100,10 @@ public class Block {
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
+	/** Called when a player or other entity has placed this block at a position. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+	}
+
 	/** A scheduled update. */
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
 	}
@@ -119,10 +124,18 @@ public class Block {
 		return 1;
 	}
 
-	/** Spawns func_149745_a item entities, each holding this block's item, at the position. */
+	/** The metadata of the item that a block of the given metadata drops. */
+	public int func_149692_a(int meta) {
+		return 0;
+	}
+
+	/**
+	 * Spawns func_149745_a item entities, each holding this block's item with the metadata that
+	 * func_149692_a gives, at the position.
+	 */
 	public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {
 		for (int n = func_149745_a(world.field_73012_v); n > 0; n--)
-			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(this, 1)));
+			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(this, 1, func_149692_a(meta))));
 	}
 
 	public void func_149651_a(IIconRegister reg) {

@@ -1,5 +1,6 @@
-// Stand-in for the game's block list: the blocks the mod names, registered with their ids and
-// item forms. Air (id 0) drops nothing; the redstone block provides power.
+// Stand-in for the game's block list: the blocks the mod names, and wool, registered with their
+// ids and item forms. Air (id 0) drops nothing; wool drops its own colour; the redstone block
+// provides power.
 package net.minecraft.init;
 
 import java.util.Random;
@@ -21,6 +22,11 @@ public class Blocks {
 	public static final Block field_150354_m = reg(12, "sand", new Block(Material.field_151578_c) {
 	});
 	public static final Block field_150359_w = reg(20, "glass", new Block(Material.field_151578_c) {
+	});
+	public static final Block field_150325_L = reg(35, "wool", new Block(Material.field_151578_c) {
+		public int func_149692_a(int meta) {
+			return meta;
+		}
 	});
 	public static final Block field_150338_P = reg(39, "brown_mushroom", new Block(Material.field_151578_c) {
 	});

@@ -1,4 +1,5 @@
-// Stand-in for Forge's ChestGenHooks: the loot of each chest category, as the caller names it.
+// Stand-in for Forge's ChestGenHooks: the loot of each chest category, kept by the instance that
+// getInfo registers for it. An instance made with new is not registered.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -9,13 +10,16 @@ import java.util.Map;
 import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
-	public static final Map<String, List<WeightedRandomChestContent>> loot = new HashMap<String, List<WeightedRandomChestContent>>();
-	private final List<WeightedRandomChestContent> contents;
+	public static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
+	public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
 	public ChestGenHooks(String category) {
-		if (!loot.containsKey(category))
-			loot.put(category, new ArrayList<WeightedRandomChestContent>());
-		contents = loot.get(category);
+	}
+
+	public static ChestGenHooks getInfo(String category) {
+		if (!chestInfo.containsKey(category))
+			chestInfo.put(category, new ChestGenHooks(category));
+		return chestInfo.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent item) {

@@ -41,7 +41,7 @@ public class Loader {
 		for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
 			if (biome != null)
 				System.out.println("Biome: " + biome.field_76791_y);
-		System.out.println("Chest loot: " + ChestGenHooks.loot.keySet());
+		System.out.println("Chest loot: " + ChestGenHooks.chestInfo.keySet());
 	}
 
 	private static String names(RegistryNamespaced registry) {
