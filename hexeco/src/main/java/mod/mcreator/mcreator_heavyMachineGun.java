@@ -31,7 +31,7 @@ public class mcreator_heavyMachineGun
 	{
 		// Bullets are drawn with mcreator_bullet.block's icon.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball((Item) mcreator_bullet.block));
+				new RenderSnowball(mcreator_bullet.block));
 
 	}
 
@@ -71,16 +71,16 @@ public class mcreator_heavyMachineGun
 	/**
 	 * Must stay above the static block, which registers this field and would otherwise get null.
 	 */
-	public static Item block = new ItemgGUN();;
+	public static Item block = new ItemheavyMachineGun();
 
 	static
 	{
 		Item.field_150901_e.func_148756_a(497, "heavyMachineGun", block);
 	}
 
-	static class ItemgGUN extends Item
+	static class ItemheavyMachineGun extends Item
 	{
-		public ItemgGUN()
+		public ItemheavyMachineGun()
 		{
 			super();
 			this.func_77656_e(200);
@@ -107,7 +107,7 @@ public class mcreator_heavyMachineGun
 			// Enchantment.field_77342_w above level 0. With flag set, no ammo is needed.
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-			if (!flag && !player.field_71071_by.func_146028_b((Item) mcreator_bullet.block))
+			if (!flag && !player.field_71071_by.func_146028_b(mcreator_bullet.block))
 			{
 				// Without flag and without a mcreator_bullet.block in the inventory, nothing
 				// happens.
@@ -123,10 +123,6 @@ public class mcreator_heavyMachineGun
 					public void func_70100_b_(EntityPlayer entity)
 					{
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 
 					public void func_70071_h_()
@@ -138,27 +134,26 @@ public class mcreator_heavyMachineGun
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						Entity entity = player;
 						// The projectile is removed as soon as its own cell, or any of the six
 						// face neighbours, is not Blocks.field_150350_a. At (10,64,10) that checks
 						// y 63 to 65 and the cells at x 9 and 11 and at z 9 and 11.
-						if (world.func_147439_a((int) i, (int) j, (int) k) != Blocks.field_150350_a
-								|| world.func_147439_a((int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
-								|| world.func_147439_a((int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
-								|| world.func_147439_a((int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a
-								|| world.func_147439_a((int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a
-								|| world.func_147439_a((int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-								|| world.func_147439_a((int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a)
+						if (world.func_147439_a(i, j, k) != Blocks.field_150350_a
+								|| world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
+								|| world.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
+								|| world.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
+								|| world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
+								|| world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
+								|| world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
 						{
 							this.func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 5.0F);
-				entityarrow.func_70240_a((int) 5);
-				itemstack.func_77972_a((int) 1, (EntityLivingBase) player);
-				world.func_72956_a((Entity) player, "fireworks.blast", 1.0F,
+				entityarrow.func_70239_b(5.0D);
+				entityarrow.func_70240_a(5);
+				itemstack.func_77972_a(1, player);
+				world.func_72956_a(player, "fireworks.blast", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// A flagged shot keeps the ammo and sets field_70251_a to 2. Otherwise one
 				// mcreator_bullet.block is taken per shot.
@@ -168,19 +163,14 @@ public class mcreator_heavyMachineGun
 				}
 				else
 				{
-					player.field_71071_by.func_146026_a((Item) mcreator_bullet.block);
+					player.field_71071_by.func_146026_a(mcreator_bullet.block);
 				}
 				// The projectile is added only when field_72995_K is false. Damage, sound and ammo
 				// use happen either way.
 				if (!world.field_72995_K)
 				{
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 				}
-				entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-				world = world;
 			}
 		}
 

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -59,17 +58,17 @@ public class mcreator_standardGun
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletstandardGun", entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemstandardGun();
 	public static Object instance;
 	static 
 	{
 		Item.field_150901_e.func_148756_a(498, "standardGun", block);
 	}
 
-	static class ItemgGUN extends Item
+	static class ItemstandardGun extends Item
 	{
 		@SuppressWarnings("unused")
-		public ItemgGUN()
+		public ItemstandardGun()
 		{
 			func_77656_e(1000);
 			field_77777_bU = 1;
@@ -94,10 +93,6 @@ public class mcreator_standardGun
 					public void func_70100_b_(EntityPlayer entityIn)
 					{
 						super.func_70100_b_(entityIn);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World ix = this.field_70170_p;
 					}
 
 					public void func_70071_h_()
@@ -106,8 +101,6 @@ public class mcreator_standardGun
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World ix = this.field_70170_p;
-						Entity ex = entity;
 						// the bullet is removed as soon as it or any direct neighbour block is not air
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
 						{
@@ -133,14 +126,7 @@ public class mcreator_standardGun
 				if (!world.field_72995_K)
 				{
 					world.func_72838_d(entityarrow);
-				}
-
-				World world1 = world;
-				EntityPlayer entity1 = entity;
-				int i = (int) entity1.field_70165_t;
-				int j = (int) entity1.field_70163_u;
-				int k = (int) entity1.field_70161_v;
-			}
+				}			}
 
 			return itemstack;
 		}
