@@ -131,8 +131,7 @@ public class mcreator_brownMushroomFarm {
 	
 			} else if (Block.func_149682_b(blockin) > 0 && blockin.func_149744_f()) {
 
-				((World) world).func_147439_a((x), (y + 3), (z)).func_149697_b((World) world, (x), (y - 2), (z), 1,
-						1);
+				world.func_147439_a(x, y + 3, z).func_149697_b(world, x, y - 2, z, 1, 1);
 
 				// The drop call above reads the block at y+3, so it must run before that position
 				// is cleared. Drops land at y-2, two below the farm (62 for a farm at 64), with

@@ -61,7 +61,7 @@ public class mcreator_hEWrench
 	 * The constructor does not use its 464 argument. The id that counts is the one given in the
 	 * static block below.
 	 */
-	public static Item block = new ItemhEWrench(464);;
+	public static Item block = new ItemhEWrench(464);
 
 	static
 	{
@@ -100,9 +100,8 @@ public class mcreator_hEWrench
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float f = 1F;
-			world.func_147439_a((int)x, (int)y, (int)z).func_149697_b(world, (int)x, (int)y, (int)z, world.func_72805_g((int)x, (int)y, (int)z), 1);
-			world.func_147468_f((int)x, (int)y, (int)z);
+			world.func_147439_a(x, y, z).func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 1);
+			world.func_147468_f(x, y, z);
 			return true;
 		}
 

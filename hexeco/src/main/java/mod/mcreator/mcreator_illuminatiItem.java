@@ -55,7 +55,7 @@ public class mcreator_illuminatiItem
 	 * The constructor does not use its 485 argument. The id given in the static block is the one
 	 * registered.
 	 */
-	public static Item block = new ItemilluminatiItem(485);;
+	public static Item block = new ItemilluminatiItem(485);
 
 	static
 	{

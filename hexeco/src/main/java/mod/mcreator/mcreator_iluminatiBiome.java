@@ -44,10 +44,10 @@ public class mcreator_iluminatiBiome
 	public void load()
 	{
 		// Tagged FOREST, allowed as a spawn biome, and added to the warm list with weight 1.
-		BiomeDictionary.registerBiomeType((BiomeGenBase) biome,
+		BiomeDictionary.registerBiomeType(biome,
 				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
-		BiomeManager.addSpawnBiome((BiomeGenBase) biome);
-		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry((BiomeGenBase) biome, (int) 1));
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.warmBiomes.add(new BiomeManager.BiomeEntry(biome, 1));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
@@ -61,7 +61,7 @@ public class mcreator_iluminatiBiome
 		public BiomeGeniluminatiBiome()
 		{
 			// 40 is handed straight to BiomeGenBase.
-			super((int) 40);
+			super(40);
 			func_76735_a("iluminatiBiome");
 			// Reading these static fields initializes mcreator_iluminatiOre and
 			// mcreator_iluminatiStone first.

@@ -93,17 +93,17 @@ public class mcreator_spawner {
 				{
 					// Id 50 is looked up on each call. A null result skips the spawn, but the bolt
 					// below is still added.
-					Entity entityToSpawn = EntityList.func_75616_a((int) 50, world);
+					Entity entityToSpawn = EntityList.func_75616_a(50, world);
 					if (entityToSpawn != null) {
 						// Placed one block above with a random yaw in 0-360 and pitch 0.
-						entityToSpawn.func_70012_b((double) i, (double) (j + 1), (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+						entityToSpawn.func_70012_b(i, j + 1, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 						world.func_72838_d(entityToSpawn);
 						((EntityLiving) entityToSpawn).func_70642_aH();
 					}
 				}
 				// The bolt lands at the same spot as the entity, whether or not the entity was
 				// made.
-				world.func_72838_d(new EntityLightningBolt(world, (double) i, (double) (j + 1), (double) k));
+				world.func_72838_d(new EntityLightningBolt(world, i, j + 1, k));
 			}
 		}
 

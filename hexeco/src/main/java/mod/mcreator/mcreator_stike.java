@@ -117,9 +117,9 @@ public class mcreator_stike
 		 */
 		public void func_71515_b(ICommandSender sender, String[] args)
 		{
-			int xx = ((ICommandSender) sender).func_82114_b().field_71574_a;
-			int yy = ((ICommandSender) sender).func_82114_b().field_71572_b;
-			int zz = ((ICommandSender) sender).func_82114_b().field_71573_c;
+			int xx = sender.func_82114_b().field_71574_a;
+			int yy = sender.func_82114_b().field_71572_b;
+			int zz = sender.func_82114_b().field_71573_c;
 			World world = null;
 			WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
 			if (sender instanceof EntityPlayer)

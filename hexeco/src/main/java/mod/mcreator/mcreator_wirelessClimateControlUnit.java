@@ -105,7 +105,6 @@ public class mcreator_wirelessClimateControlUnit {
 		 */
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z,
 				int side, float hitX, float hitY, float hitZ) {
-			float _f = 1.0F;
 			if (entity instanceof EntityPlayer) {
 				entity.openGui(mcreator_wirelessClimateControlUnit.instance,
 						mcreator_climateControlGui.GUIID, world, x, y, z);
