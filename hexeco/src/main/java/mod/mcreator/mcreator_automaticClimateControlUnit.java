@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -139,29 +137,23 @@ public class mcreator_automaticClimateControlUnit {
 		 * Spawns four reddust particles per call at random points inside this block's unit cube.
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldRef = world;
-			int posX = x;
-			int posY = y;
-			int posZ = z;
-			Random rand = random;
 			{
 				for (int l = 0; l < 4; l++) {
 					// Each offset comes from nextFloat in [0, 1), so every particle starts within
 					// [x, x+1) on each axis.
-					double d0 = (double) ((float) posX + rand.nextFloat());
-					double d1 = (double) ((float) posY + rand.nextFloat());
-					double d2 = (double) ((float) posZ + rand.nextFloat());
+					double d0 = (double) ((float) x + random.nextFloat());
+					double d1 = (double) ((float) y + random.nextFloat());
+					double d2 = (double) ((float) z + random.nextFloat());
 					double d3 = 0.0D;
 					double d4 = 0.0D;
 					double d5 = 0.0D;
-					int i1 = rand.nextInt(2) * 2 - 1;
+					int i1 = random.nextInt(2) * 2 - 1;
 					// (nextFloat - 0.5) * 0.5 gives a velocity in [-0.25, 0.25). A draw of 0.0
 					// gives -0.25, and 0.9 gives 0.2.
-					d3 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-					d4 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-					d5 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-					worldRef.func_72869_a("reddust", d0, d1, d2, d3, d4, d5);
+					d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					world.func_72869_a("reddust", d0, d1, d2, d3, d4, d5);
 				}
 			}
 		}

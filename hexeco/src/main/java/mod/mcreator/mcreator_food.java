@@ -86,9 +86,6 @@ public class mcreator_food
 		}
 		public void func_71515_b(ICommandSender sender, String[] cmd)
 		{
-			int i = sender.func_82114_b().field_71574_a;
-			int j = sender.func_82114_b().field_71572_b;
-			int k = sender.func_82114_b().field_71573_c;
 			// Precondition: the sender is an EntityPlayer. Any other sender makes this cast throw
 			// ClassCastException.
 			EntityPlayer entity = (EntityPlayer)sender;
@@ -114,7 +111,7 @@ public class mcreator_food
 			// Items.field_151106_aX to field_71071_by.
 			if (entity instanceof EntityPlayer)
 			{
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151106_aX, (int)(1)));
 			}
 		}
 	}

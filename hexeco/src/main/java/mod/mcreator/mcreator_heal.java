@@ -87,9 +87,6 @@ public class mcreator_heal
 		}
 		public void func_71515_b(ICommandSender sender, String[] cmd)
 		{
-			int i = sender.func_82114_b().field_71574_a;
-			int j = sender.func_82114_b().field_71572_b;
-			int k = sender.func_82114_b().field_71573_c;
 			// Precondition: the sender is an EntityPlayer. Other senders make this cast throw
 			// ClassCastException.
 			EntityPlayer entity = (EntityPlayer)sender;
@@ -115,7 +112,7 @@ public class mcreator_heal
 			// IV.
 			if (entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(10, 60, (int)3));
+				entity.func_70690_d(new PotionEffect(10, 60, 3));
 			}
 		}
 	}

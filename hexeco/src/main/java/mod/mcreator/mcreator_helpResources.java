@@ -86,9 +86,6 @@ public class mcreator_helpResources
 		}
 		public void func_71515_b(ICommandSender sender, String[] cmd)
 		{
-			int i = sender.func_82114_b().field_71574_a;
-			int j = sender.func_82114_b().field_71572_b;
-			int k = sender.func_82114_b().field_71573_c;
 			// Precondition: the sender is an EntityPlayer. Other senders make this cast throw
 			// ClassCastException.
 			EntityPlayer entity = (EntityPlayer)sender;
@@ -114,11 +111,11 @@ public class mcreator_helpResources
 			// its own stack of size 1.
 			if (entity instanceof EntityPlayer)
 			{
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151038_n, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151038_n, (int)(1)));
 			}
 			if (entity instanceof EntityPlayer)
 			{
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151039_o, (int)(1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151039_o, (int)(1)));
 			}
 		}
 	}
