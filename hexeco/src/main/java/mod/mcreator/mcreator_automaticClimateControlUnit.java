@@ -198,7 +198,7 @@ public class mcreator_automaticClimateControlUnit {
 	}
 
 	public static BlockAutomaticClimateControlUnit block = (BlockAutomaticClimateControlUnit) new BlockAutomaticClimateControlUnit()
-			.func_149711_c((float) 2).func_149752_b((float) 10).func_149715_a((float) 0)
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
 			.func_149663_c("AutomaticClimateControlUnit").func_149658_d("ClimateControlTop").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(mcreator_hEXmachineparts.tab);
 	static {

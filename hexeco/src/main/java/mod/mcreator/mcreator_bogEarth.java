@@ -101,7 +101,7 @@ public class mcreator_bogEarth {
 			if (world.func_72896_J()) {
 				// Sets metadata 0 with flag 2. The func_147464_a call below still runs afterwards
 				// for this position.
-				world.func_147465_d(x, y, z, mcreator_bogEarthWatering.block, (int) 0, 2);
+				world.func_147465_d(x, y, z, mcreator_bogEarthWatering.block, 0, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
@@ -143,8 +143,8 @@ public class mcreator_bogEarth {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"012","345","678",Character.valueOf('0'),new ItemStack(Blocks.field_150354_m, (int)(1), (int)0),Character.valueOf('1'),new ItemStack(Blocks.field_150346_d, (int)(1)),Character.valueOf('2'),new ItemStack(Blocks.field_150354_m, (int)(1), (int)0),Character.valueOf('3'),new ItemStack(Blocks.field_150346_d, (int)(1)),Character.valueOf('4'),new ItemStack(Items.field_151100_aR, (int)(1),(int)15),Character.valueOf('5'),new ItemStack(Blocks.field_150346_d, (int)(1)),Character.valueOf('6'),new ItemStack(Blocks.field_150354_m, (int)(1), (int)0),Character.valueOf('7'),new ItemStack(Blocks.field_150346_d, (int)(1)),Character.valueOf('8'),new ItemStack(Blocks.field_150354_m, (int)(1), (int)0)});
 	}
 
-	public static BlockBogEarth block = (BlockBogEarth) new BlockBogEarth().func_149711_c((float) 2).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("BogEarth").func_149658_d("bog").func_149713_g(0)
+	public static BlockBogEarth block = (BlockBogEarth) new BlockBogEarth().func_149711_c(2f).func_149752_b(10f)
+			.func_149715_a(0f).func_149663_c("BogEarth").func_149658_d("bog").func_149713_g(0)
 			.func_149672_a(Block.field_149767_g).func_149647_a(mcreator_hexOres.tab);
 	static {
 		// This runs after block is assigned, because static initializers follow source order.

@@ -87,7 +87,7 @@ public class mcreator_brownMushroom {
 			// schedules the tick.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -145,8 +145,8 @@ public class mcreator_brownMushroom {
 
 			// The bottom and top reuse the texture name given to func_149658_d in the builder
 			// chain. The four sides share one texture.
-			gor = reg.func_94245_a((this.func_149641_N() + ""));
-			dol = reg.func_94245_a((this.func_149641_N() + ""));
+			gor = reg.func_94245_a(this.func_149641_N());
+			dol = reg.func_94245_a(this.func_149641_N());
 			st1 = reg.func_94245_a("mushroombrownitem");
 			st2 = reg.func_94245_a("mushroombrownitem");
 			st3 = reg.func_94245_a("mushroombrownitem");

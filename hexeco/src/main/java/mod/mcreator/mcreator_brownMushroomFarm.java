@@ -100,7 +100,7 @@ public class mcreator_brownMushroomFarm {
 			// Same quarter-turn facing as the mushroom block: yaw 180 gives 2.5, floored to 2.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -171,8 +171,8 @@ public class mcreator_brownMushroomFarm {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 
-			gor = reg.func_94245_a((this.func_149641_N() + ""));
-			dol = reg.func_94245_a((this.func_149641_N() + ""));
+			gor = reg.func_94245_a(this.func_149641_N());
+			dol = reg.func_94245_a(this.func_149641_N());
 			st1 = reg.func_94245_a("MachineFarmMushroomsbrown");
 			st2 = reg.func_94245_a("MachineFarmMushroomsbrown");
 			st3 = reg.func_94245_a("MachineFarmMushroomsbrown");

@@ -105,7 +105,7 @@ public class mcreator_chunkLoader {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -150,7 +150,7 @@ public class mcreator_chunkLoader {
 
 			// The bottom takes the builder texture, the top uses "BlockMiner", and every side uses
 			// "ChuteTop".
-			gor = reg.func_94245_a((this.func_149641_N() + ""));
+			gor = reg.func_94245_a(this.func_149641_N());
 			dol = reg.func_94245_a(("BlockMiner"));
 			st1 = reg.func_94245_a(("ChuteTop"));
 			st2 = reg.func_94245_a(("ChuteTop"));

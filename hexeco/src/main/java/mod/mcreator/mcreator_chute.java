@@ -133,7 +133,7 @@ public class mcreator_chute {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 
-			gor = reg.func_94245_a((this.func_149641_N() + ""));
+			gor = reg.func_94245_a(this.func_149641_N());
 			dol = reg.func_94245_a(("ChuteTop"));
 			st1 = reg.func_94245_a("HexPlating2");
 			st2 = reg.func_94245_a("HexPlating2");

@@ -60,7 +60,7 @@ public class mcreator_iluminatiStone {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360f)) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360f + 0.5D) & 3;
 				// Yaw 180 gives 180*4/360 + 0.5 = 2.5, floored to 2. Yaw -180 gives -1.5, floored
 				// to -2, and & 3 maps it to 2, so both ends of the yaw range agree.
 				world.func_72921_c(i, j, k, l, 2);

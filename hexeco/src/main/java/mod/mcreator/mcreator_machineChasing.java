@@ -69,7 +69,7 @@ public class mcreator_machineChasing {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360f)) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360f + 0.5D) & 3;
 				// The facing 0-3 comes from yaw*4/360 + 0.5, floored and masked with 3. Yaw 270
 				// gives 3.5, floored to 3.
 				world.func_72921_c(i, j, k, l, 2);

@@ -63,7 +63,7 @@ public class mcreator_wirelessClimateControlUnit {
 	static class ItemwirelessClimateControlUnit extends Item {
 		public ItemwirelessClimateControlUnit(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("WirelessClimateControlUnit");
 			this.func_111206_d("WirelessClimateControl");

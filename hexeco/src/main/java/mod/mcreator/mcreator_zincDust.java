@@ -50,7 +50,7 @@ public class mcreator_zincDust {
 	static class ItemzincDust extends Item {
 		public ItemzincDust(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("ZincDust");
 			this.func_111206_d("ZincDust");

@@ -51,7 +51,7 @@ public class mcreator_zincNugget {
 	static class ItemzincNugget extends Item {
 		public ItemzincNugget(int par1) {
 			super();
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("ZincNugget");
 			this.func_111206_d("ZincNugget");
