@@ -120,11 +120,6 @@ public class mcreator_heavyMachineGun
 				// Velocity is f * 2.0 = 2.0.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0F)
 				{
-					public void func_70100_b_(EntityPlayer entity)
-					{
-						super.func_70100_b_(entity);
-					}
-
 					public void func_70071_h_()
 					{
 						super.func_70071_h_();

@@ -90,11 +90,6 @@ public class mcreator_standardGun
 			{
 				float f = 0.3f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2) {
-					public void func_70100_b_(EntityPlayer entityIn)
-					{
-						super.func_70100_b_(entityIn);
-					}
-
 					public void func_70071_h_()
 					{
 						super.func_70071_h_();

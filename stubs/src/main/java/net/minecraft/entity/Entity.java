@@ -2,7 +2,6 @@
 // bounding box and whether it is dead.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -51,9 +50,6 @@ public class Entity {
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	protected void func_70076_C() {
